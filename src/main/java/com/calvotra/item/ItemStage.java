@@ -1,0 +1,4 @@
+package com.calvotra.item;
+
+public class ItemStage {
+}
